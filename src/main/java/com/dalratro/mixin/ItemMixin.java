@@ -25,7 +25,7 @@ public class ItemMixin {
      * Leather in the used hand + Shears in off-hand → consume one leather,
      * damage the shears, give Leather Strip (×4), play sound.
      */
-    @Inject(method = "use", at = @At("HEAD"), cancellable = true)
+    @Inject(method = "method_7836", at = @At("HEAD"), cancellable = true)
     private void onUse(class_1937 world, class_1657 user, class_1268 hand,
                        CallbackInfoReturnable<class_1271<class_1799>> cir) {
         // Despite its name, this is the stack in whichever hand was used. If that is the off hand,
