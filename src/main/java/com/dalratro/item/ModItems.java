@@ -71,7 +71,7 @@ public class ModItems {
     public static final class_1792 MANDRAKE_STEM = register("mandrake_stem",
             new class_1792(new class_1792.class_1793()));
     public static final class_1792 MANDRAKE_PLANT = register("mandrake_plant",
-            new PlantItem(MANDRAKE_LEAF, MANDRAKE_STEM, MANDRAKE_ROOT, null, null));
+            new PlantItem(MANDRAKE_LEAF, MANDRAKE_STEM, null, null, MANDRAKE_ROOT));
 
     public static final class_1792 NETTLE_LEAF = register("nettle_leaf",
             new class_1792(new class_1792.class_1793()));
@@ -83,7 +83,7 @@ public class ModItems {
     public static final class_1792 CHAMOMILE_LEAF = register("chamomile_leaf",
             new class_1792(new class_1792.class_1793()));
     public static final class_1792 CHAMOMILE_PLANT = register("chamomile_plant",
-            new PlantItem(CHAMOMILE_LEAF, null, CHAMOMILE_FLOWER, null, null));
+            new PlantItem(CHAMOMILE_LEAF, null, null, CHAMOMILE_FLOWER, null));
 
     // tools
     public static final class_1792 LEATHER_GLOVE = register("leather_glove",new GloveItem());
