@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CompletableFuture;
 
+import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
 
@@ -25,10 +26,11 @@ public final class FabricDataGenerator {
 
     public void run(Path folder) throws IOException {
         providers.forEach(class_2405::run);
+        Gson gson = new GsonBuilder().setPrettyPrinting().disableHtmlEscaping().create();
         for (Map.Entry<String, JsonElement> file : output.files.entrySet()) {
             Path path = folder.resolve(file.getKey());
             Files.createDirectories(path.getParent());
-            Files.writeString(path, new GsonBuilder().setPrettyPrinting().disableHtmlEscaping().create().toJson(file.getValue()));
+            Files.writeString(path, gson.toJson(file.getValue()));
         }
     }
 
