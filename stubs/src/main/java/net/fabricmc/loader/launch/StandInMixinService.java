@@ -40,7 +40,7 @@ import org.spongepowered.asm.service.MixinServiceAbstract;
 import org.spongepowered.asm.util.IConsumer;
 
 public final class StandInMixinService extends MixinServiceAbstract implements IClassProvider, IClassBytecodeProvider {
-    /** Classes that are never mixin targets: the JDK's, the Mixin library's and its dependencies', and this launch's own. */
+    /** Classes that are never mixin targets, besides the boot loader's: the JDK's, the Mixin library's and its dependencies', and this launch's own. */
     private static final String[] SKIPPED = {"java/", "jdk/", "sun/", "com/sun/", "org/spongepowered/", "org/objectweb/",
             "com/google/", "net/fabricmc/loader/"};
 
@@ -56,8 +56,11 @@ public final class StandInMixinService extends MixinServiceAbstract implements I
         instrumentation.addTransformer(new ClassFileTransformer() {
             @Override
             public byte[] transform(ClassLoader loader, String name, Class<?> redefined, ProtectionDomain domain, byte[] bytes) {
+                if (loader == null) {
+                    return null;
+                }
                 for (String prefix : SKIPPED) {
-                    if (loader == null || name.startsWith(prefix)) {
+                    if (name.startsWith(prefix)) {
                         return null;
                     }
                 }
