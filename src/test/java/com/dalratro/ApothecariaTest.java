@@ -69,6 +69,8 @@ class ApothecariaTest {
         assertHolds(out, "assets/apothecaria/blockstates/fermentation_barrel.json",
                 "'axis=z':{'model':'apothecaria:block/fermentation_barrel_horizontal','x':90}");
         assertHolds(out, "assets/apothecaria/blockstates/garlic_crop.json", "'age=7':{'model':'apothecaria:block/garlic_crop_stage7'}");
+        assertEquals(8, JsonParser.parseString(Files.readString(out.resolve("assets/apothecaria/blockstates/garlic_crop.json")))
+                .getAsJsonObject().getAsJsonObject("variants").size());
         for (String item : List.of("mortar", "wax", "wooden_press", "sunflower_oil", "salt", "salt_bucket", "sugary_wheat_water")) {
             assertHolds(out, "assets/apothecaria/models/item/" + item + ".json",
                     "{'parent':'minecraft:item/generated','textures':{'layer0':'apothecaria:item/" + item + "'}}");
