@@ -21,8 +21,7 @@ public class class_4910 {
     }
 
     private void blockState(class_2248 block, JsonObject variants) {
-        class_2960 id = blockId(block);
-        output.add("assets/" + id.namespace() + "/blockstates/" + id.path() + ".json", object("variants", variants));
+        output.add("assets", "blockstates", blockId(block), object("variants", variants));
     }
 
     public class_4914 method_25676(class_2248 block) {

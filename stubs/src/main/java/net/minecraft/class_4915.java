@@ -15,7 +15,7 @@ public class class_4915 {
 
     public void method_25733(class_1792 item, class_4942 model) {
         class_2960 id = itemId(item);
-        output.add("assets/" + id.namespace() + "/models/item/" + id.path() + ".json",
+        output.add("assets", "models/item", id,
                 object("parent", model.parent(), "textures", object("layer0", id.namespace() + ":item/" + id.path())));
     }
 }

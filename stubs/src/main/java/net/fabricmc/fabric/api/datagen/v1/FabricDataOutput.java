@@ -17,8 +17,9 @@ import net.minecraft.class_7923;
 public final class FabricDataOutput {
     final Map<String, JsonElement> files = new TreeMap<>();
 
-    public void add(String path, JsonElement json) {
-        files.put(path, json);
+    /** Adds ROOT/namespace/FOLDER/path.json: root is "assets" (resource pack) or "data" (data pack). */
+    public void add(String root, String folder, class_2960 id, JsonElement json) {
+        files.put(root + "/" + id.namespace() + "/" + folder + "/" + id.path() + ".json", json);
     }
 
     public static class_2960 itemId(class_1935 item) {

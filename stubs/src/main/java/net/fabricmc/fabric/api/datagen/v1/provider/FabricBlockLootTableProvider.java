@@ -15,7 +15,6 @@ import net.minecraft.class_1792;
 import net.minecraft.class_212;
 import net.minecraft.class_2248;
 import net.minecraft.class_2405;
-import net.minecraft.class_2960;
 import net.minecraft.class_7225;
 
 public abstract class FabricBlockLootTableProvider implements class_2405 {
@@ -44,8 +43,7 @@ public abstract class FabricBlockLootTableProvider implements class_2405 {
     }
 
     public void method_45988(class_2248 block, JsonObject lootTable) {
-        class_2960 id = blockId(block);
-        output.add("data/" + id.namespace() + "/loot_table/blocks/" + id.path() + ".json", lootTable);
+        output.add("data", "loot_table/blocks", blockId(block), lootTable);
     }
 
     /** The product when the condition holds, else the seeds (the fortune bonus on seeds is left out here). */

@@ -32,8 +32,8 @@ public abstract class FabricRecipeProvider implements class_2405 {
     @Override
     public void run() {
         method_10419((id, recipe, criteria) -> {
-            output.add("data/" + id.namespace() + "/recipe/" + id.path() + ".json", recipe);
-            output.add("data/" + id.namespace() + "/advancement/recipes/" + id.path() + ".json",
+            output.add("data", "recipe", id, recipe);
+            output.add("data", "advancement/recipes", id,
                     object("parent", "minecraft:recipes/root", "criteria", criteria, "rewards", object("recipes", array(id))));
         });
     }
