@@ -77,7 +77,10 @@ class GameplayTest {
     void barrelIsFilledSealedOpenedAndDrawnUntilEmpty() {
         FermentationBarrelBlockEntity barrel = fillSealAndOpen();
         assertEquals("Barrel strength: 2400.0\nBarrel Quantity: 4/4", player.messages.get(0).getString());
-        for (int left = 3; left >= 0; left--) {
+        player.method_6122(class_1268.MAIN_HAND, new class_1799(BUCKET, 2));
+        world.method_8320(pos).onUse(world, player, new class_3965(pos));
+        assertEquals(List.of(1, 1), List.of(player.method_5998(class_1268.MAIN_HAND).getCount(), player.method_31548().count(ModItems.ALCOHOL_BUCKET)));
+        for (int left = 2; left >= 0; left--) {
             assertSame(ModItems.ALCOHOL_BUCKET, use(BUCKET, 1));
             assertEquals(left, barrel.getQuantity());
         }
@@ -90,6 +93,8 @@ class GameplayTest {
         assertSame(ModItems.SUGARY_WHEAT_WATER, use(ModItems.SUGARY_WHEAT_WATER, 1));
         assertEquals(0, barrel.getQuantity());
         barrel = placeBarrel(false);
+        use(ModItems.WAX, 1);
+        use(STICK, 1);
         assertSame(class_1802.field_8861, use(class_1802.field_8861, 1));
         assertSame(BUCKET, use(BUCKET, 1));
         use(ModItems.SUGARY_WHEAT_WATER, 5);

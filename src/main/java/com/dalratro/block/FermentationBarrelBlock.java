@@ -57,7 +57,12 @@ public class FermentationBarrelBlock extends class_2465 implements class_2343 {
                         // left unchanged.
                         double quantity = barrelBlockEntity.takeOneUnit();
                         if (quantity != -1) {
-                            player.method_6122(player.method_6058(), new class_1799(ModItems.ALCOHOL_BUCKET, 1));
+                            handStack.method_7934(1);
+                            if (handStack.method_7960()) {
+                                player.method_6122(player.method_6058(), new class_1799(ModItems.ALCOHOL_BUCKET, 1));
+                            } else {
+                                player.method_31548().method_7398(new class_1799(ModItems.ALCOHOL_BUCKET, 1));
+                            }
                         }
                     } else if (handStack.method_7909() == ModItems.WAX) {
                         barrelBlockEntity.seal(world.method_8510());

@@ -49,8 +49,8 @@ public class FermentationBarrelBlockEntity extends class_2586 {
             } else {
                 this.quantity += 1;
             }
-            // FULL is set when the running total equals 4, e.g. after four calls with null.
-            if (this.quantity == 4) {
+            // FULL is set when the running total reaches 4, e.g. after four calls with null.
+            if (this.quantity >= 4) {
                 this.barrel_state = BARREL_STATE.FULL;
             }
         }
@@ -111,8 +111,8 @@ public class FermentationBarrelBlockEntity extends class_2586 {
      */
     public void seal(long worldTime) {
         // Sealing is accepted from EMPTY as well as FULL, so a barrel can be sealed with fewer
-        // than 4 units.
-        if (this.barrel_state == BARREL_STATE.FULL || this.barrel_state == BARREL_STATE.EMPTY ) {
+        // than 4 units, but not with none.
+        if (this.quantity > 0 && (this.barrel_state == BARREL_STATE.FULL || this.barrel_state == BARREL_STATE.EMPTY)) {
             this.barrel_state = BARREL_STATE.SEALED;
             this.timeOfSealing = worldTime;
         }
