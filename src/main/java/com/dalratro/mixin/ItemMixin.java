@@ -47,8 +47,8 @@ public class ItemMixin {
                         1.0f, 2.5f + world.field_9229.method_43057() * 1.5f);
                 // Setting a return value cancels the injected method, so the item's normal use
                 // never runs when this combination matches. The returned stack is the one already
-                // reduced by one.
-                cir.setReturnValue(class_1271.method_22430(mainHandStack));
+                // reduced by one, and the use counts as handled.
+                cir.setReturnValue(class_1271.method_22427(mainHandStack));
             }
         }
     }
