@@ -2,7 +2,7 @@ package com.dalratro;
 
 import com.dalratro.block.ModBlocks;
 import com.dalratro.datagen.recipe.ModRecipes;
-import com.dalratro.entities.ModBlockEntitites;
+import com.dalratro.entities.ModBlockEntities;
 import com.dalratro.item.ModItemGroups;
 import com.dalratro.item.ModItems;
 
@@ -27,7 +27,7 @@ public class Apothecaria implements ModInitializer {
 		ModItems.register();
 		ModBlocks.register();
 
-		ModBlockEntitites.register();
+		ModBlockEntities.register();
 
 		ModItemGroups.register();
 

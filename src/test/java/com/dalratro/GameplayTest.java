@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.dalratro.block.ModBlocks;
 import com.dalratro.datagen.recipe.SaltBucketRecipe;
-import com.dalratro.entities.ModBlockEntitites;
+import com.dalratro.entities.ModBlockEntities;
 import com.dalratro.entities.block.FermentationBarrelBlockEntity;
 import com.dalratro.item.ModItems;
 import com.dalratro.item.PlantItem;
@@ -51,7 +51,7 @@ class GameplayTest {
     }
 
     private FermentationBarrelBlockEntity load(class_2487 nbt) {
-        FermentationBarrelBlockEntity loaded = ModBlockEntitites.FERMENTATION_BARREL_BLOCK_ENTITY_BLOCK_ENTITY.instantiate(pos, null);
+        FermentationBarrelBlockEntity loaded = ModBlockEntities.FERMENTATION_BARREL_BLOCK_ENTITY.instantiate(pos, null);
         loaded.method_11014(nbt, null);
         return loaded;
     }

@@ -1,6 +1,6 @@
 package com.dalratro.entities.block;
 
-import com.dalratro.entities.ModBlockEntitites;
+import com.dalratro.entities.ModBlockEntities;
 
 import net.minecraft.class_1792;
 import net.minecraft.class_2338;
@@ -30,7 +30,7 @@ public class FermentationBarrelBlockEntity extends class_2586 {
     private BARREL_STATE barrel_state = BARREL_STATE.EMPTY;
 
     public FermentationBarrelBlockEntity( class_2338 pos, class_2680 state) {
-        super(ModBlockEntitites.FERMENTATION_BARREL_BLOCK_ENTITY_BLOCK_ENTITY, pos, state);
+        super(ModBlockEntities.FERMENTATION_BARREL_BLOCK_ENTITY, pos, state);
         this.quantity = 0;
         this.timeOfSealing = 0;
         this.timeOfOpening = 0;

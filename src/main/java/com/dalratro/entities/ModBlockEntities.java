@@ -10,13 +10,13 @@ import net.minecraft.class_2591;
 import net.minecraft.class_2960;
 import net.minecraft.class_7923;
 
-public class ModBlockEntitites {
+public class ModBlockEntities {
 
     /**
      * Ties FermentationBarrelBlockEntity to ModBlocks.FERMENTATION_BARREL. That block must already
      * be built when this class loads.
      */
-    public static final class_2591<FermentationBarrelBlockEntity> FERMENTATION_BARREL_BLOCK_ENTITY_BLOCK_ENTITY =
+    public static final class_2591<FermentationBarrelBlockEntity> FERMENTATION_BARREL_BLOCK_ENTITY =
             register("fermentation_barrel_block_entity", class_2591.class_2592.method_20528(FermentationBarrelBlockEntity::new, ModBlocks.FERMENTATION_BARREL).method_11034(null));
 
     /**
