@@ -55,8 +55,8 @@ public class FermentationBarrelBlock extends class_2465 implements class_2343 {
                     } else if (handStack.method_7909() == class_1802.field_8550) {
                         // takeOneUnit returns -1 when no unit can be taken, and the hand is then
                         // left unchanged.
-                        double quantity = barrelBlockEntity.takeOneUnit();
-                        if (quantity != -1) {
+                        double strength = barrelBlockEntity.takeOneUnit();
+                        if (strength != -1) {
                             handStack.method_7934(1);
                             if (handStack.method_7960()) {
                                 player.method_6122(player.method_6058(), new class_1799(ModItems.ALCOHOL_BUCKET, 1));

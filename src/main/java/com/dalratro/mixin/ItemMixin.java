@@ -28,14 +28,14 @@ public class ItemMixin {
     @Inject(method = "method_7836", at = @At("HEAD"), cancellable = true)
     private void onUse(class_1937 world, class_1657 user, class_1268 hand,
                        CallbackInfoReturnable<class_1271<class_1799>> cir) {
-        // Despite its name, this is the stack in whichever hand was used. If that is the off hand,
+        // This is the stack in whichever hand was used. If that is the off hand,
         // both lookups return the same stack, so the second item check fails and nothing happens.
-        class_1799 mainHandStack = user.method_5998(hand);
-        if (mainHandStack.method_7909() == class_1802.field_8745) {
+        class_1799 handStack = user.method_5998(hand);
+        if (handStack.method_7909() == class_1802.field_8745) {
             class_1799 offHandStack = user.method_6079();
             if (offHandStack.method_7909() == class_1802.field_8868) {
                 // Consume one leather
-                mainHandStack.method_7934(1);
+                handStack.method_7934(1);
                 // Damage the shears in the off-hand
                 offHandStack.method_7970(1, user, class_1304.field_6171);
                 // Give 4 leather strips
@@ -48,7 +48,7 @@ public class ItemMixin {
                 // Setting a return value cancels the injected method, so the item's normal use
                 // never runs when this combination matches. The returned stack is the one already
                 // reduced by one, and the use counts as handled.
-                cir.setReturnValue(class_1271.method_22427(mainHandStack));
+                cir.setReturnValue(class_1271.method_22427(handStack));
             }
         }
     }
