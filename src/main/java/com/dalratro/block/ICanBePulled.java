@@ -6,5 +6,5 @@ import com.dalratro.item.PlantItem;
  * Contract for types that report an associated PlantItem through getPlant.
  */
 public interface ICanBePulled {
-    abstract PlantItem getPlant();
+    PlantItem getPlant();
 }

@@ -23,7 +23,7 @@ public class ModModelProvider extends FabricModelProvider {
         // There is one model per listed AGE value, 0 through 7. The 7 matches the age the loot
         // table condition checks for.
         blockStateModelGenerator.method_25547(ModBlocks.GARLIC_CROP,
-                GarlicCropBlock.AGE, new int[]{0,1,2,3,4,5,6,7});
+                GarlicCropBlock.AGE, 0, 1, 2, 3, 4, 5, 6, 7);
     }
 
     @Override

@@ -9,7 +9,6 @@ import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.fabricmc.fabric.api.datagen.v1.provider.FabricRecipeProvider;
 import net.minecraft.class_1802;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_2246;
 import net.minecraft.class_2447;
 import net.minecraft.class_2450;
@@ -52,7 +51,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
 
         // ModItems.WOODEN_PRESS is an ingredient in both this recipe and the WAX recipe.
         class_2450.method_10448(class_7800.field_40642, ModItems.SUNFLOWER_OIL, 1)
-                .method_10451(class_1856.method_8091(new class_1935[]{ModItems.WOODEN_PRESS}))
+                .method_10451(class_1856.method_8091(ModItems.WOODEN_PRESS))
                 .method_10454(class_1802.field_17525)
                 .method_10454(class_1802.field_8469)
                 .method_10442(method_32807(class_1802.field_17525), method_10426(class_1802.field_17525))
@@ -60,7 +59,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
 
         // One craft yields 4 WAX.
         class_2450.method_10448(class_7800.field_40642, ModItems.WAX, 4)
-                .method_10451(class_1856.method_8091(new class_1935[]{ModItems.WOODEN_PRESS}))
+                .method_10451(class_1856.method_8091(ModItems.WOODEN_PRESS))
                 .method_10454(class_1802.field_20414)
                 .method_10442(method_32807(class_1802.field_20414), method_10426(class_1802.field_20414))
                 .method_10431(recipeExporter);
@@ -68,9 +67,9 @@ public class ModRecipeProvider extends FabricRecipeProvider {
 
         // Three ingredients, one of each listed item, make a single SUGARY_WHEAT_WATER.
         class_2450.method_10448(class_7800.field_40642, ModItems.SUGARY_WHEAT_WATER, 1)
-                .method_10451(class_1856.method_8091(new class_1935[]{class_1802.field_8861}))
-                .method_10451(class_1856.method_8091(new class_1935[]{class_1802.field_8705}))
-                .method_10451(class_1856.method_8091(new class_1935[]{class_1802.field_8479}))
+                .method_10451(class_1856.method_8091(class_1802.field_8861))
+                .method_10451(class_1856.method_8091(class_1802.field_8705))
+                .method_10451(class_1856.method_8091(class_1802.field_8479))
                 .method_10442(method_32807(class_1802.field_8861), method_10426(class_1802.field_8861))
                 .method_10431(recipeExporter);
 

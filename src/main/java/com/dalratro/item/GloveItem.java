@@ -66,7 +66,7 @@ public class GloveItem extends class_1792 {
         if (blockState.method_26204() instanceof class_2302 crop) {
             isMatured = crop.method_9825(blockState);
         }
-        if (blockState.method_26204() instanceof ICanBePulled pullable) {
+        if (blockState.method_26204() instanceof ICanBePulled) {
             isPullable = true;
         }
         return isMatured && isPullable;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's BlockEntity (Yarn name); its position and state are not kept, as no job reads them here.
+// Stand-in for Minecraft 1.21.1's BlockEntity (Yarn name); its position and state are not kept, as nothing reads them here.
 package net.minecraft;
 
 public abstract class class_2586 {
